@@ -18,7 +18,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
@@ -31,6 +30,7 @@ import net.rendalin.mowziesdelight.item.ModFoods;
 import net.rendalin.mowziesdelight.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import vectorwing.farmersdelight.common.item.DrinkableItem;
 import vectorwing.farmersdelight.common.item.KnifeItem;
 
 /** Loads the mod as Forge's loader does: constructs the main class, then posts the registry event. */
@@ -96,9 +96,9 @@ class MowziesDelightTest {
     }
 
     @Test
-    void bowlAndBottleFoodsUseTheirItemClasses() {
+    void bowlFoodsAndTheDrinkUseTheirItemClasses() {
         assertEquals(Set.of("glowing_jelly_bowl", "marinated_nagi_tail", "naga_soup"), idsWhere(item -> item instanceof BowlFoodItem));
-        assertEquals(Set.of("suns_shake"), idsWhere(item -> item instanceof BottleItem));
+        assertEquals(Set.of("suns_shake"), idsWhere(item -> item instanceof DrinkableItem));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package net.rendalin.mowziesdelight.item;
 
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
@@ -9,6 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import vectorwing.farmersdelight.common.item.DrinkableItem;
 import vectorwing.farmersdelight.common.item.KnifeItem;
 
 /**
@@ -148,7 +148,7 @@ public class ModItems {
     );
 
     public static final RegistryObject<Item> SUNS_SHAKE = ITEMS.register("suns_shake", () ->
-            new BottleItem(new Item.Properties().m_41489_(ModFoods.SUNS_SHAKE))
+            new DrinkableItem(new Item.Properties().m_41489_(ModFoods.SUNS_SHAKE))
     );
 
     public static final RegistryObject<Item> SUNS_PIE = ITEMS.register("suns_pie", () ->
