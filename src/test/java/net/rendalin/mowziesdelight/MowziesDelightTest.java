@@ -82,7 +82,6 @@ class MowziesDelightTest {
             assertSame(field.get(null), OBJECTS.get(field.getName()).get().food, field.getName());
         }
         assertSame(ModFoods.ICE_ICE_CREAM, item("ice_icecream").food);
-        assertSame(ModFoods.COOKED_UMVUTHHANA, item("cooked_umvuthana").food);
     }
 
     @Test

@@ -33,7 +33,7 @@ public class ModFoods {
 
     public static final FoodProperties COOKED_GROTTOL_MEAT = new FoodProperties.Builder().m_38760_(8).m_38758_(1.0F).m_38767_();
     public static final FoodProperties COOKED_NAGA_MEAT = new FoodProperties.Builder().m_38760_(12).m_38758_(1.3F).m_38767_();
-    public static final FoodProperties COOKED_UMVUTHHANA = new FoodProperties.Builder().m_38760_(14).m_38758_(1.2F).m_38767_();
+    public static final FoodProperties COOKED_UMVUTHANA = new FoodProperties.Builder().m_38760_(14).m_38758_(1.2F).m_38767_();
 
     public static final FoodProperties CUT_COOKED_GROTTOL_MEAT = new FoodProperties.Builder().m_38760_(4).m_38758_(1.0F).m_38767_();
     public static final FoodProperties CUT_COOKED_NAGA_MEAT = new FoodProperties.Builder().m_38760_(5).m_38758_(1.5F).m_38767_();

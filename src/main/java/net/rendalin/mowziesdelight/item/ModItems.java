@@ -75,12 +75,8 @@ public class ModItems {
             new Item(new Item.Properties().m_41489_(ModFoods.COOKED_NAGA_MEAT))
     );
 
-    /**
-     * The id has one H ("cooked_umvuthana"), while the field and its ModFoods constant use a
-     * double H. Renaming either field leaves the id untouched.
-     */
-    public static final RegistryObject<Item> COOKED_UMVUTHHANA = ITEMS.register("cooked_umvuthana", () ->
-            new Item(new Item.Properties().m_41489_(ModFoods.COOKED_UMVUTHHANA))
+    public static final RegistryObject<Item> COOKED_UMVUTHANA = ITEMS.register("cooked_umvuthana", () ->
+            new Item(new Item.Properties().m_41489_(ModFoods.COOKED_UMVUTHANA))
     );
 
     public static final RegistryObject<Item> CUT_COOKED_GROTTOL_MEAT = ITEMS.register("cut_cooked_grottol_meat", () ->
